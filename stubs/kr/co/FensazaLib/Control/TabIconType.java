@@ -1,0 +1,4 @@
+// Stand-in for FensazaLib's tab icons.
+package kr.co.FensazaLib.Control;
+
+public enum TabIconType { THEME_3 }
