@@ -17,9 +17,9 @@ public class MainCompany extends Company {
         EnabledSangSangOverlapStudy = true;
 
         AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        HtmlLoginPath = "http://login.learning.example/areas/" + Seq + "/login.html";
+        HtmlLoginPath = "https://login.learning.example/areas/" + Seq + "/login.html";
 
-        eURL_DEFAULT_HOST = "http://home.learning.example";
+        eURL_DEFAULT_HOST = "https://home.learning.example";
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AcrcTest {
     private final MainCompany company = new MainCompany();
-    private final String host = "http://home.learning.example/";
+    private final String host = "https://home.learning.example/";
 
     @Test
     public void startsAppAndPushService() {
