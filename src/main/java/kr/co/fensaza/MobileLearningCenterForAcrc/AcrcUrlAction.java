@@ -5,22 +5,22 @@ import kr.co.FensazaLib.Common.UrlAction;
 public class AcrcUrlAction extends UrlAction {
     @Override
     public boolean CheckHomeUrl(String curFullUrl) {
-        String curTmpUrl01 = curFullUrl.toLowerCase();
-        if (curTmpUrl01.contains("/imgcategory/contents") ||
-                curTmpUrl01.contains("/imgclassroom/series") ||
-                curTmpUrl01.contains("/imgclassroom/contents")) {
+        String lowerUrl = curFullUrl.toLowerCase();
+        if (lowerUrl.contains("/imgcategory/contents") ||
+                lowerUrl.contains("/imgclassroom/series") ||
+                lowerUrl.contains("/imgclassroom/contents")) {
             return false;
         }
 
-        if (curTmpUrl01.contains("/lecture/category")) {
+        if (lowerUrl.contains("/lecture/category")) {
             return false;
         }
 
-        if (curTmpUrl01.contains("/classroom/online") || curTmpUrl01.contains("/my/my.aspx")) {
+        if (lowerUrl.contains("/classroom/online") || lowerUrl.contains("/my/my.aspx")) {
             return false;
         }
 
-        if (curTmpUrl01.contains("/imgclassroom/studysummary")) {
+        if (lowerUrl.contains("/imgclassroom/studysummary")) {
             return false;
         }
 
